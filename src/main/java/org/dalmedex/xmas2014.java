@@ -1,0 +1,10 @@
+package org.dalmedex;
+
+import org.libsdl.app.SDLActivity;
+
+/**
+ * Adds nothing of its own, so every Activity behavior comes unchanged from SDLActivity.
+ */
+public class xmas2014 extends SDLActivity
+{
+}
